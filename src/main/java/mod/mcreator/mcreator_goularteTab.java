@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class mcreator_goularteTab {
+
+	public static final CreativeTabs tab = new CreativeTabs("goularte") {
+
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_sweet.block);
+		}
+
+	};
+
+}
