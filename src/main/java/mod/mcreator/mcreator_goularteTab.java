@@ -9,7 +9,7 @@ public class mcreator_goularteTab {
 
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_sweet.block);
+			return new ItemStack(mcreator_sweet.item);
 		}
 
 	};

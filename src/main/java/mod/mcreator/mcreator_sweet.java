@@ -20,7 +20,7 @@ public class mcreator_sweet extends manolo.ModElement {
 	 * match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("manolo:sweet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sweet(manolo instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_sweet extends manolo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("manolo:sweet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("manolo:sweet", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
